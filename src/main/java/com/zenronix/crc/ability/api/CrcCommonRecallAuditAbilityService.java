@@ -1,0 +1,32 @@
+package com.zenronix.crc.ability.api;
+
+import com.zenronix.crc.ability.bo.CrcCommonRecallAuditAbilityReqBO;
+import com.zenronix.crc.ability.bo.CrcCommonRecallAuditAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ *  CRC 通用审核撤回
+ */
+@TempServiceInfo(group = "CRC_GROUP_DEV", version = "2.1.0", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "crc-service")
+@RequestMapping("CRC_GROUP_DEV/2.1.0/com.zenronix.crc.ability.api.CrcCommonRecallAuditAbilityService")
+public interface CrcCommonRecallAuditAbilityService {
+
+
+    /**
+     * 处理通用审核撤回流程
+     *
+     * @param reqBO 入参
+     * @return 自定义出参
+     */
+    @PostMapping("dealComRecallAudit")
+    CrcCommonRecallAuditAbilityRspBO dealComRecallAudit(@RequestBody CrcCommonRecallAuditAbilityReqBO reqBO);
+
+}

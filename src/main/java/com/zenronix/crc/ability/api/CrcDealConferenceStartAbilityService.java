@@ -1,0 +1,32 @@
+package com.zenronix.crc.ability.api;
+
+import com.zenronix.crc.ability.bo.CrcDealConferenceStartAbilityReqBO;
+import com.zenronix.crc.ability.bo.CrcDealConferenceStartAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ *  CRC 会议开标处理操作
+ */
+@TempServiceInfo(group = "CRC_GROUP_DEV", version = "2.1.0", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "crc-service")
+@RequestMapping("CRC_GROUP_DEV/2.1.0/com.zenronix.crc.ability.api.CrcDealConferenceStartAbilityService")
+public interface CrcDealConferenceStartAbilityService {
+
+
+    /**
+     * 会议开标处理操作
+     *
+     * @param reqBO 入参
+     * @return 自定义出参
+     */
+    @PostMapping("dealConferenceStart")
+    CrcDealConferenceStartAbilityRspBO dealConferenceStart(@RequestBody CrcDealConferenceStartAbilityReqBO reqBO);
+
+}

@@ -1,0 +1,24 @@
+package com.zenronix.crc.ability.api;
+
+import com.zenronix.crc.ability.bo.CrcSchemeFindsourceExportQuotationPdfAbilityReqBo;
+import com.zenronix.crc.ability.bo.CrcSchemeFindsourceExportQuotationPdfAbilityRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Mirrors CrcInquiryExportCqPricePdfAbilityService in types and method path. Changing the shared
+ * BO classes changes both endpoints' payloads at once.
+ */
+@TempServiceInfo(group = "CRC_GROUP_DEV", version = "2.1.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("crc-service")
+@RequestMapping("CRC_GROUP_DEV/2.1.0/com.zenronix.crc.ability.api.CrcInquiryExportQuotationPdfAbilityService")
+public interface CrcInquiryExportQuotationPdfAbilityService {
+    @PostMapping(value = "exportQuotationPdf")
+    CrcSchemeFindsourceExportQuotationPdfAbilityRspBo exportQuotationPdf(@RequestBody CrcSchemeFindsourceExportQuotationPdfAbilityReqBo crcSchemeFindsourceExportQuotationPdfAbilityReqBo);
+}

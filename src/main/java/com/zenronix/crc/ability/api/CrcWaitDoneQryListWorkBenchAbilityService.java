@@ -1,0 +1,31 @@
+package com.zenronix.crc.ability.api;
+
+import com.zenronix.crc.ability.bo.CrcWaitDoneQryListWorkBenchAbilityReqBO;
+import com.zenronix.crc.ability.bo.CrcWaitDoneQryListWorkBenchAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 工作台待办列表查询接口
+ */
+@TempServiceInfo(
+    group = "CRC_GROUP_DEV",
+    version = "2.1.0",
+    invokeTypes = {ServiceInvokeType.SpringCloud}
+)
+@FeignClient("crc-service")
+@RequestMapping("CRC_GROUP_DEV/2.1.0/com.zenronix.crc.ability.api.CrcWaitDoneQryListWorkBenchAbilityService")
+public interface CrcWaitDoneQryListWorkBenchAbilityService {
+    /**
+     * 获取待办列表
+     */
+    @PostMapping("qryWaitDoneListWorkBench")
+    CrcWaitDoneQryListWorkBenchAbilityRspBO qryWaitDoneListWorkBench(@RequestBody CrcWaitDoneQryListWorkBenchAbilityReqBO crcWaitDoneQryListWorkBenchAbilityReqBO);
+
+}

@@ -1,0 +1,5 @@
+package com.zenronix.crc.ability.bo;
+
+public class CrcOpenBidQryInquirySupAbilityRspBo extends CrcRspPageBO<OpenBidQryInquirySupBO> {
+
+}

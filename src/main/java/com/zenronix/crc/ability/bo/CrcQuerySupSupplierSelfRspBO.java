@@ -1,0 +1,7 @@
+package com.zenronix.crc.ability.bo;
+
+import lombok.Data;
+
+@Data
+public class CrcQuerySupSupplierSelfRspBO extends CrcRspPageBO<CrcBusiInquirySupSelfBO> {
+}
