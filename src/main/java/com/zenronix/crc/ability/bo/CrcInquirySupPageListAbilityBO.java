@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 @Data
-public class CrcInquirySupPageListAbilitySupBO implements Serializable {
+public class CrcInquirySupPageListAbilityBO implements Serializable {
 
 	private static final long serialVersionUID = 4699913799792270122L;
 

@@ -8,7 +8,7 @@ import lombok.ToString;
 
 @EqualsAndHashCode
 @ToString
-public class CrcSyncBusiInquiryEsDataReqBO implements Serializable {
+public class CrcSyncBusiInquiryEsReqBO implements Serializable {
 
     /**
      * Both a single id and a list are held; this class neither requires one nor forbids both.

@@ -1,0 +1,14 @@
+package com.zenronix.crc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 分页数据行: CrcBusiInquiryCompositeQryAbilityRspBO
+ */
+@Data
+public class CrcBusiInquiryCompositeQryListAbilityRspBO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

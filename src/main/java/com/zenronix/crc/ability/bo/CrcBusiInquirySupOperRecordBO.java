@@ -1,0 +1,14 @@
+package com.zenronix.crc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 分页数据行: CrcQuerySupOperRecordRspBO
+ */
+@Data
+public class CrcBusiInquirySupOperRecordBO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

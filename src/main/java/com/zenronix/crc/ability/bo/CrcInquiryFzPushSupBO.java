@@ -1,0 +1,14 @@
+package com.zenronix.crc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 列表元素: CrcInquriyFzPushAbilityReqBO.tenderSuppliers
+ */
+@Data
+public class CrcInquiryFzPushSupBO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

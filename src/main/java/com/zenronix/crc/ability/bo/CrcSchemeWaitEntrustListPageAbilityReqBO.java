@@ -1,0 +1,14 @@
+package com.zenronix.crc.ability.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 分页请求参数: CrcSchemeWaitEntrustListPageAbilityService.qryWaitEntrustList
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class CrcSchemeWaitEntrustListPageAbilityReqBO extends CrcReqPageBO {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.crc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 分页数据行: CrcWaitDoneQryAbilityRspBo
+ */
+@Data
+public class CrcWaitDoneBo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
