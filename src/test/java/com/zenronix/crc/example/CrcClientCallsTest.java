@@ -9,9 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
-import java.util.Optional;
 
-import com.fasterxml.jackson.databind.BeanDescription;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -77,7 +75,7 @@ class CrcClientCallsTest {
 
     private void call(Method method) throws Throwable {
         JsonNode request = null;
-        String property = null;
+        BeanPropertyDefinition property = null;
         JsonNode value = null;
         JavaType answerType = mapper.constructType(method.getGenericReturnType());
         if (method.getParameterCount() == 1) {
@@ -89,8 +87,10 @@ class CrcClientCallsTest {
                 ObjectNode object = mapper.createObjectNode();
                 property = valueProperty(element, answerType);
                 if (property != null) {
-                    value = sample(mapper.getSerializationConfig().introspect(element), property);
-                    object.set(property, value);
+                    value = property.getRawPrimaryType() == String.class
+                            ? mapper.getNodeFactory().textNode("crc-" + property.getName())
+                            : mapper.getNodeFactory().numberNode(4242L);
+                    object.set(property.getName(), value);
                 }
                 request = type.isCollectionLikeType() ? mapper.createArrayNode().add(object) : object;
             }
@@ -105,7 +105,7 @@ class CrcClientCallsTest {
         assertEquals("/CRC_GROUP_DEV/2.1.0/" + method.getDeclaringClass().getName() + "/" + path, got.path);
         if (value != null) {
             JsonNode body = mapper.readTree(got.body);
-            assertEquals(value.asText(), (body instanceof ArrayNode ? body.get(0) : body).get(property).asText());
+            assertEquals(value.asText(), (body instanceof ArrayNode ? body.get(0) : body).get(property.getName()).asText());
         }
         if (method.getReturnType() == void.class) {
             return;
@@ -116,41 +116,32 @@ class CrcClientCallsTest {
         } else if (hasProperty(answerType, "respCode", null)) {
             assertEquals("0000", decoded.get("respCode").asText());
         }
-        if (value != null && request.isObject() && hasProperty(answerType, property, value)) {
-            assertEquals(value.asText(), decoded.get(property).asText());
+        if (value != null && request.isObject() && hasProperty(answerType, property.getName(), property.getRawPrimaryType())) {
+            assertEquals(value.asText(), decoded.get(property.getName()).asText());
         }
     }
 
     /** A String or Long property of the request, one that the answer shares where there is one. */
-    private static String valueProperty(JavaType request, JavaType answer) {
-        List<String> candidates = new ArrayList<>();
+    private static BeanPropertyDefinition valueProperty(JavaType request, JavaType answer) {
+        List<BeanPropertyDefinition> candidates = new ArrayList<>();
         for (BeanPropertyDefinition p : mapper.getSerializationConfig().introspect(request).findProperties()) {
             Class<?> type = p.getRawPrimaryType();
             if (p.hasSetter() && p.couldSerialize() && (type == String.class || type == Long.class)) {
-                candidates.add(p.getName());
+                candidates.add(p);
             }
         }
-        Optional<String> shared = candidates.stream()
-                .filter(name -> hasProperty(answer, name, null)).findFirst();
-        return shared.orElse(candidates.isEmpty() ? null : candidates.get(0));
+        return candidates.stream().filter(p -> hasProperty(answer, p.getName(), null)).findFirst()
+                .orElse(candidates.isEmpty() ? null : candidates.get(0));
     }
 
-    private static JsonNode sample(BeanDescription bean, String property) {
-        Class<?> type = bean.findProperties().stream().filter(p -> p.getName().equals(property))
-                .findFirst().get().getRawPrimaryType();
-        return type == String.class ? mapper.getNodeFactory().textNode("crc-" + property)
-                : mapper.getNodeFactory().numberNode(4242L);
-    }
-
-    /** Whether the answer type has the property, and where a value is given, one of its kind. */
-    private static boolean hasProperty(JavaType type, String property, JsonNode value) {
+    /** Whether the answer type has the property, and where a kind is given, of that kind. */
+    private static boolean hasProperty(JavaType type, String property, Class<?> kind) {
         if (Collection.class.isAssignableFrom(type.getRawClass()) || type.isPrimitive()) {
             return false;
         }
         for (BeanPropertyDefinition p : mapper.getSerializationConfig().introspect(type).findProperties()) {
             if (p.getName().equals(property) && p.hasSetter()) {
-                Class<?> kind = p.getRawPrimaryType();
-                return value == null || (value.isTextual() ? kind == String.class : kind == Long.class);
+                return kind == null || p.getRawPrimaryType() == kind;
             }
         }
         return false;
