@@ -11,4 +11,9 @@ import lombok.EqualsAndHashCode;
 public class CrcNoticeTemplateDetailAbilityReqBO extends CrcReqInfoBO {
 
 	private static final long serialVersionUID = 1L;
+
+	/**
+	 * 模板ID
+	 */
+	private Long templateId;
 }

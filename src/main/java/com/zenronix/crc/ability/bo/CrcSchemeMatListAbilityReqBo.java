@@ -11,4 +11,14 @@ import lombok.EqualsAndHashCode;
 public class CrcSchemeMatListAbilityReqBo extends CrcReqPageBO {
 
 	private static final long serialVersionUID = 1L;
+
+	/**
+	 * 方案ID
+	 */
+	private Long schemeId;
+
+	/**
+	 * 方案编号
+	 */
+	private String schemeNo;
 }

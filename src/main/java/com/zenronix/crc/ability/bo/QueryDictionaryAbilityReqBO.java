@@ -11,4 +11,9 @@ import lombok.EqualsAndHashCode;
 public class QueryDictionaryAbilityReqBO extends CrcReqInfoBO {
 
 	private static final long serialVersionUID = 1L;
+
+	/**
+	 * 父唯一编码
+	 */
+	private String pCode;
 }
