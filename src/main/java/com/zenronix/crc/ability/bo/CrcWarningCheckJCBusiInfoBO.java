@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 import lombok.Data;
-import org.apache.poi.hpsf.Date;
+import java.util.Date;
 
 /**
  * All fields are wrapper types, so unset values stay null, not zero.
@@ -44,9 +44,6 @@ public class CrcWarningCheckJCBusiInfoBO implements Serializable {
 
     private String schemeCode;
 
-    /**
-     * Typed as Apache POI's hpsf Date, not java.util.Date, so the setter needs that type.
-     */
     private Date auditTime;
 
     private BigDecimal ysje;
