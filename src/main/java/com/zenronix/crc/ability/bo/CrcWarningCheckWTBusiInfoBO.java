@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 import lombok.Data;
-import org.apache.poi.hpsf.Date;
+import java.util.Date;
 
 /**
  * Lombok generates getters, setters, equals, hashCode and toString from these fields, so renaming
