@@ -146,7 +146,7 @@ public class CrcSupplementalAdmissionInquiryQryAuditListAbilityReqBO extends Crc
         final CrcSupplementalAdmissionInquiryQryAuditListAbilityReqBO other = (CrcSupplementalAdmissionInquiryQryAuditListAbilityReqBO) o;
         // Asking the other side as well lets a subclass that narrows canEqual refuse equality, so
         // a.equals(b) and b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$finishTag = this.getFinishTag();
         final Object other$finishTag = other.getFinishTag();
         if (this$finishTag == null ? other$finishTag != null : !this$finishTag.equals(other$finishTag)) return false;

@@ -382,7 +382,7 @@ public class CrcBusiInquiryQueryAbilityReqBO extends CrcReqPageBO {
         final CrcBusiInquiryQueryAbilityReqBO other = (CrcBusiInquiryQueryAbilityReqBO) o;
         // The test is asked of the other object, not this one. A subclass that overrides canEqual
         // therefore refuses a plain instance of this class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$inquiryCode = this.getInquiryCode();
         final Object other$inquiryCode = other.getInquiryCode();
         // A null field matches only a null field. A non-null field is compared with its own equals

@@ -32,7 +32,7 @@ public class CrcBusiInquiryQueryAbilityRspBO extends CrcRspPageBO<CrcBusiInquiry
         if (o == this) return true;
         if (!(o instanceof CrcBusiInquiryQueryAbilityRspBO)) return false;
         final CrcBusiInquiryQueryAbilityRspBO other = (CrcBusiInquiryQueryAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tabCountList = this.getTabCountList();
         final Object other$tabCountList = other.getTabCountList();
         return this$tabCountList == null ? other$tabCountList == null : this$tabCountList.equals(other$tabCountList);

@@ -117,7 +117,7 @@ public class CrcBusiInquiryQuoteAbilityReqBO extends CrcReqPageBO {
         if (o == this) return true;
         if (!(o instanceof CrcBusiInquiryQuoteAbilityReqBO)) return false;
         final CrcBusiInquiryQuoteAbilityReqBO other = (CrcBusiInquiryQuoteAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$inquiryId = this.getInquiryId();
         final Object other$inquiryId = other.getInquiryId();
         if (this$inquiryId == null ? other$inquiryId != null : !this$inquiryId.equals(other$inquiryId))

@@ -354,7 +354,7 @@ public class CrcBusiInquiryQuoteMatBO implements Serializable {
         final CrcBusiInquiryQuoteMatBO other = (CrcBusiInquiryQuoteMatBO) o;
         // The reverse canEqual check keeps equals symmetric. A subclass whose canEqual rejects
         // this class makes the comparison false in both directions, not only one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

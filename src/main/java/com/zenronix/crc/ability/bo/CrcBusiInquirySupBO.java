@@ -471,7 +471,7 @@ public class CrcBusiInquirySupBO {
         final CrcBusiInquirySupBO other = (CrcBusiInquirySupBO) o;
         // This lets the other side veto the comparison, so a subclass that narrows canEqual stays
         // unequal to a plain instance even though the instanceof check passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -272,7 +272,7 @@ public class CrcBusiInquiryUpdateVersionListBO implements Serializable {
         // Asking the other object's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual to accept only its own type will refuse a base instance here, even though the
         // instanceof check above passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Each field is compared with null equal only to null. The first differing field returns

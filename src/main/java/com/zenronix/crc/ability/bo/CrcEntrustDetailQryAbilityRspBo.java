@@ -955,7 +955,7 @@ public class CrcEntrustDetailQryAbilityRspBo extends CrcRspBaseBO {
         final CrcEntrustDetailQryAbilityRspBo other = (CrcEntrustDetailQryAbilityRspBo) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual. If
         // a subclass instance refuses to equal a plain instance, this side returns false as well.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$entrustId = this.getEntrustId();
         final Object other$entrustId = other.getEntrustId();
         if (this$entrustId == null ? other$entrustId != null : !this$entrustId.equals(other$entrustId)) return false;

@@ -105,7 +105,7 @@ public class CrcEntrustResultDealCalibrationReportAbilityReqBo extends CrcReqInf
         // Asking the other object whether it accepts this type keeps equals symmetric when a
         // subclass narrows canEqual. Without it, a base instance could equal a subclass instance
         // in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Brings in whatever CrcReqInfoBO compares, so two requests with the same own fields but
         // different inherited state stay unequal.
         if (!super.equals(o)) return false;

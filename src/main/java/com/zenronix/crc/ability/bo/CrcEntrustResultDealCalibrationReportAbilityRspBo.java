@@ -34,7 +34,7 @@ public class CrcEntrustResultDealCalibrationReportAbilityRspBo extends CrcRspBas
         if (o == this) return true;
         if (!(o instanceof CrcEntrustResultDealCalibrationReportAbilityRspBo)) return false;
         final CrcEntrustResultDealCalibrationReportAbilityRspBo other = (CrcEntrustResultDealCalibrationReportAbilityRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$resultId = this.getResultId();
         final Object other$resultId = other.getResultId();

@@ -49,7 +49,7 @@ public class CrcEntrustResultPurchaseDecisionQryAbilityReqBo extends CrcReqPageB
         if (o == this) return true;
         if (!(o instanceof CrcEntrustResultPurchaseDecisionQryAbilityReqBo)) return false;
         CrcEntrustResultPurchaseDecisionQryAbilityReqBo other = (CrcEntrustResultPurchaseDecisionQryAbilityReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$sourceId = this.getSourceId();
         Object other$sourceId = other.getSourceId();
         if (this$sourceId == null ? other$sourceId != null : !this$sourceId.equals(other$sourceId)) return false;

@@ -119,7 +119,7 @@ public class CrcEntrustResultPurchaseDecisionQryAbilityRspBo extends CrcRspPageB
         if (o == this) return true;
         if (!(o instanceof CrcEntrustResultPurchaseDecisionQryAbilityRspBo)) return false;
         CrcEntrustResultPurchaseDecisionQryAbilityRspBo other = (CrcEntrustResultPurchaseDecisionQryAbilityRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // List.equals depends on order, so the same supplier totals in a different order count as
         // a different response.
         Object this$supTotalAmountInfo = this.getSupTotalAmountInfo();

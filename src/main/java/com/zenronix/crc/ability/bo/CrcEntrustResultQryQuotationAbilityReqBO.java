@@ -72,7 +72,7 @@ public class CrcEntrustResultQryQuotationAbilityReqBO extends CrcReqPageBO {
         if (o == this) return true;
         if (!(o instanceof CrcEntrustResultQryQuotationAbilityReqBO)) return false;
         CrcEntrustResultQryQuotationAbilityReqBO other = (CrcEntrustResultQryQuotationAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$supIdWeb = this.getSupIdWeb();
         Object other$supIdWeb = other.getSupIdWeb();
         if (this$supIdWeb == null ? other$supIdWeb != null : !this$supIdWeb.equals(other$supIdWeb)) return false;

@@ -242,7 +242,7 @@ public class CrcEntrustResultWorkBO  implements Serializable {
         final CrcEntrustResultWorkBO other = (CrcEntrustResultWorkBO) o;
         // Asking the other object through canEqual keeps equals symmetric if a subclass narrows
         // canEqual to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$resultId = this.getResultId();
         final Object other$resultId = other.getResultId();
         // The same null-safe check repeats for every field below. Field order affects only how

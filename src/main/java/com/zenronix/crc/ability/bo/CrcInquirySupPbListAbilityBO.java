@@ -158,7 +158,7 @@ public class CrcInquirySupPbListAbilityBO implements Serializable {
         final CrcInquirySupPbListAbilityBO other = (CrcInquirySupPbListAbilityBO) o;
         // The other object is asked whether it accepts this one, so a subclass that narrows
         // canEqual cannot be matched in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supId = this.getSupId();
         final Object other$supId = other.getSupId();
         if (this$supId == null ? other$supId != null : !this$supId.equals(other$supId)) return false;

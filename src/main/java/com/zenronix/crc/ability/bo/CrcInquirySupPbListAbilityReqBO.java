@@ -79,7 +79,7 @@ public class CrcInquirySupPbListAbilityReqBO extends CrcReqInfoBO {
         final CrcInquirySupPbListAbilityReqBO other = (CrcInquirySupPbListAbilityReqBO) o;
         // The other object's canEqual is consulted first, so a subclass that narrows it can refuse
         // the match from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$inquiryId = this.getInquiryId();
         final Object other$inquiryId = other.getInquiryId();
         if (this$inquiryId == null ? other$inquiryId != null : !this$inquiryId.equals(other$inquiryId)) return false;

@@ -24,7 +24,7 @@ public class CrcInquirySupPbListAbilityRspBO extends CrcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CrcInquirySupPbListAbilityRspBO)) return false;
         final CrcInquirySupPbListAbilityRspBO other = (CrcInquirySupPbListAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supList = this.getSupList();
         final Object other$supList = other.getSupList();
         // List.equals compares the elements in order using their own equals. A null list never

@@ -74,7 +74,7 @@ public class CrcInquriyFzPushAbilityRspBO extends CrcRspBaseBO {
         if (!(o instanceof CrcInquriyFzPushAbilityRspBO)) return false;
         final CrcInquriyFzPushAbilityRspBO other = (CrcInquriyFzPushAbilityRspBO) o;
         // The reverse canEqual call keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sourceId = this.getSourceId();
         final Object other$sourceId = other.getSourceId();
         if (this$sourceId == null ? other$sourceId != null : !this$sourceId.equals(other$sourceId)) return false;

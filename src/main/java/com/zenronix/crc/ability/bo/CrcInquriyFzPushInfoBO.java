@@ -386,7 +386,7 @@ public class CrcInquriyFzPushInfoBO implements Serializable {
         final CrcInquriyFzPushInfoBO other = (CrcInquriyFzPushInfoBO) o;
         // Asking the other side as well keeps equals symmetric if a subclass overrides canEqual to
         // reject this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$inquiryUuid = this.getInquiryUuid();
         final Object other$inquiryUuid = other.getInquiryUuid();
         if (this$inquiryUuid == null ? other$inquiryUuid != null : !this$inquiryUuid.equals(other$inquiryUuid))

@@ -322,7 +322,7 @@ public class CrcIsCheckFZCalibrateBo implements Serializable {
         final CrcIsCheckFZCalibrateBo other = (CrcIsCheckFZCalibrateBo) o;
         // Asked from the other side so that a subclass overriding canEqual can refuse equality
         // with a plain instance. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgName = this.getOrgName();
         final Object other$orgName = other.getOrgName();
         // Two nulls count as equal, and null never equals a non-null value. The same rule repeats

@@ -132,7 +132,7 @@ public class CrcLatestQuotationInfoBo implements Serializable {
         if (!(o instanceof CrcLatestQuotationInfoBo)) return false;
         final CrcLatestQuotationInfoBo other = (CrcLatestQuotationInfoBo) o;
         // Asked from the other side so a subclass overriding canEqual keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supIdWeb = this.getSupIdWeb();
         final Object other$supIdWeb = other.getSupIdWeb();
         if (this$supIdWeb == null ? other$supIdWeb != null : !this$supIdWeb.equals(other$supIdWeb)) return false;

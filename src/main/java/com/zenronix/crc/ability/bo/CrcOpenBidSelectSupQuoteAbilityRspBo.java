@@ -29,7 +29,7 @@ public class CrcOpenBidSelectSupQuoteAbilityRspBo extends CrcRspPageBO<OpenBidSe
         CrcOpenBidSelectSupQuoteAbilityRspBo other = (CrcOpenBidSelectSupQuoteAbilityRspBo) o;
         // A subclass can override canEqual to refuse equality, which keeps equals symmetric across
         // the hierarchy.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$fileList = getFileList();

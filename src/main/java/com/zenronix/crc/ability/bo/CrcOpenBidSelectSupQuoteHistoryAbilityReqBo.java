@@ -25,7 +25,7 @@ public class CrcOpenBidSelectSupQuoteHistoryAbilityReqBo extends CrcReqPageBO {
             return false;
         }
         CrcOpenBidSelectSupQuoteHistoryAbilityReqBo other = (CrcOpenBidSelectSupQuoteHistoryAbilityReqBo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$inquiryId = getInquiryId();

@@ -15,7 +15,7 @@ public class CrcOpenBidSelectSupQuoteHistoryAbilityRspBo extends CrcRspPageBO<Op
             return false;
         }
         CrcOpenBidSelectSupQuoteHistoryAbilityRspBo other = (CrcOpenBidSelectSupQuoteHistoryAbilityRspBo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         return true;

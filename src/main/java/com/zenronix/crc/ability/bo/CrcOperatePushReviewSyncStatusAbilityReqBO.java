@@ -62,7 +62,7 @@ public class CrcOperatePushReviewSyncStatusAbilityReqBO implements Serializable 
             return false;
         }
         CrcOperatePushReviewSyncStatusAbilityReqBO other = (CrcOperatePushReviewSyncStatusAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$objId = getObjId();

@@ -18,7 +18,7 @@ public class CrcOperatePushReviewSyncStatusAbilityRspBO extends CrcRspBaseBO {
             return false;
         }
         CrcOperatePushReviewSyncStatusAbilityRspBO other = (CrcOperatePushReviewSyncStatusAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         return true;

@@ -38,7 +38,7 @@ public class CrcOperatePushReviewSyncStatusEntrustChangeBO implements Serializab
             return false;
         }
         CrcOperatePushReviewSyncStatusEntrustChangeBO other = (CrcOperatePushReviewSyncStatusEntrustChangeBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$entrustId = getEntrustId();

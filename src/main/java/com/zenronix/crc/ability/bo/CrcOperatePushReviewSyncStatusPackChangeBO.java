@@ -38,7 +38,7 @@ public class CrcOperatePushReviewSyncStatusPackChangeBO implements Serializable 
             return false;
         }
         CrcOperatePushReviewSyncStatusPackChangeBO other = (CrcOperatePushReviewSyncStatusPackChangeBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$packId = getPackId();

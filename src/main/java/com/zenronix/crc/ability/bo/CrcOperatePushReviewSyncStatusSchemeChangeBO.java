@@ -38,7 +38,7 @@ public class CrcOperatePushReviewSyncStatusSchemeChangeBO implements Serializabl
             return false;
         }
         CrcOperatePushReviewSyncStatusSchemeChangeBO other = (CrcOperatePushReviewSyncStatusSchemeChangeBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$schemeId = getSchemeId();

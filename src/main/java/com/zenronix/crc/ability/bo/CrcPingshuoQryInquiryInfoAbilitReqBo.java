@@ -145,7 +145,7 @@ public class CrcPingshuoQryInquiryInfoAbilitReqBo implements Serializable {
             return false;
         }
         CrcPingshuoQryInquiryInfoAbilitReqBo other = (CrcPingshuoQryInquiryInfoAbilitReqBo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$startDate = getStartDate();

@@ -26,7 +26,7 @@ public class CrcQryNotificationTemplateTextContentAbilityRspBO extends CrcRspBas
         CrcQryNotificationTemplateTextContentAbilityRspBO other = (CrcQryNotificationTemplateTextContentAbilityRspBO) o;
         // The canEqual call lets a subclass that overrides it refuse equality, so that a.equals(b)
         // and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$templateTextContent = this.getTemplateTextContent();
         Object other$templateTextContent = other.getTemplateTextContent();
         if (this$templateTextContent == null ? other$templateTextContent != null : !this$templateTextContent.equals(other$templateTextContent))

@@ -56,7 +56,7 @@ public class CrcQryOperReasonAbilityServiceReqBO extends CrcReqInfoBO{
         if (!(o instanceof CrcQryOperReasonAbilityServiceReqBO)) return false;
         CrcQryOperReasonAbilityServiceReqBO other = (CrcQryOperReasonAbilityServiceReqBO) o;
         // The canEqual call keeps equals symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the three fields declared here are compared. Requests that differ only in
         // CrcReqInfoBO fields compare equal.
         Object this$resultId = this.getResultId();

@@ -204,7 +204,7 @@ public class CrcQryOperReasonAbilityServiceRspBO extends CrcRspBaseBO{
         CrcQryOperReasonAbilityServiceRspBO other = (CrcQryOperReasonAbilityServiceRspBO) o;
         // The canEqual call lets a subclass that overrides it refuse equality, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All sixteen declared fields must match. Fields inherited from CrcRspBaseBO take no part,
         // so responses that differ only there compare equal.
         Object this$resultId = this.getResultId();

@@ -29,7 +29,7 @@ public class CrcQryPriceTermsDetailAbilityReqBO extends CrcReqInfoBO {
         CrcQryPriceTermsDetailAbilityReqBO other = (CrcQryPriceTermsDetailAbilityReqBO) o;
         // Only termsId is compared, never fields of CrcReqInfoBO. The comparison is exact and
         // case-sensitive, so "a1" and "A1" differ.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$termsId = this.getTermsId();
         Object other$termsId = other.getTermsId();
         if (this$termsId == null ? other$termsId != null : !this$termsId.equals(other$termsId))

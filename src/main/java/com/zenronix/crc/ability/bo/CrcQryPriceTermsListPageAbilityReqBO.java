@@ -160,7 +160,7 @@ public class CrcQryPriceTermsListPageAbilityReqBO extends CrcReqPageBO {
         CrcQryPriceTermsListPageAbilityReqBO other = (CrcQryPriceTermsListPageAbilityReqBO) o;
         // Only the eleven fields declared here are compared. Requests that differ only in
         // CrcReqPageBO fields compare equal and share a hash.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$termsCode = this.getTermsCode();
         Object other$termsCode = other.getTermsCode();
         if (this$termsCode == null ? other$termsCode != null : !this$termsCode.equals(other$termsCode))

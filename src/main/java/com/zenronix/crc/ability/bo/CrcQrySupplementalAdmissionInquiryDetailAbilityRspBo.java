@@ -607,7 +607,7 @@ public class CrcQrySupplementalAdmissionInquiryDetailAbilityRspBo extends CrcRsp
         // This asks the other object whether it accepts this class as a peer. A subclass that
         // overrides canEqual to require its own type will then refuse equality in both directions,
         // and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$inquiryId = this.getInquiryId();
         final Object other$inquiryId = other.getInquiryId();
         // This null-safe test treats two nulls as equal, and a null against a non-null value as

@@ -105,7 +105,7 @@ public class CrcRuleManagementEventItemBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CrcRuleManagementEventItemBo)) return false;
         final CrcRuleManagementEventItemBo other = (CrcRuleManagementEventItemBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$materialCode = this.getMaterialCode();
         final Object other$materialCode = other.getMaterialCode();
         if (this$materialCode == null ? other$materialCode != null : !this$materialCode.equals(other$materialCode))

@@ -129,7 +129,7 @@ public class CrcSchemeDealPushAuditInfoToPhForSchemeReqBo implements Serializabl
         final CrcSchemeDealPushAuditInfoToPhForSchemeReqBo other = (CrcSchemeDealPushAuditInfoToPhForSchemeReqBo) o;
         // canEqual lets a subclass that overrides it refuse equality, so a.equals(b) and
         // b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order and the first mismatch returns false. The order
         // changes only speed, never the result.
         final Object this$objId = this.getObjId();

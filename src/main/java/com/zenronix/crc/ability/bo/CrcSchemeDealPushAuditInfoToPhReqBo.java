@@ -165,7 +165,7 @@ public class CrcSchemeDealPushAuditInfoToPhReqBo implements Serializable {
         final CrcSchemeDealPushAuditInfoToPhReqBo other = (CrcSchemeDealPushAuditInfoToPhReqBo) o;
         // canEqual lets a subclass that overrides it refuse equality, so a.equals(b) and
         // b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eventId = this.getEventId();
         final Object other$eventId = other.getEventId();
         if (this$eventId == null ? other$eventId != null : !this$eventId.equals(other$eventId)) return false;

@@ -229,7 +229,7 @@ public class CrcSchemeDealPushPhYjReqBo implements Serializable {
         final com.zenronix.crc.ability.bo.CrcSchemeDealPushPhYjReqBo other = (com.zenronix.crc.ability.bo.CrcSchemeDealPushPhYjReqBo) o;
         // Asking the other side's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual then never equals a plain instance, in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleCategory = this.getRuleCategory();
         final Object other$ruleCategory = other.getRuleCategory();
         if (this$ruleCategory == null ? other$ruleCategory != null : !this$ruleCategory.equals(other$ruleCategory))

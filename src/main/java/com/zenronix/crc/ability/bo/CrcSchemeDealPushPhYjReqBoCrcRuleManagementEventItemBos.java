@@ -90,7 +90,7 @@ public class CrcSchemeDealPushPhYjReqBoCrcRuleManagementEventItemBos implements 
         final com.zenronix.crc.ability.bo.CrcSchemeDealPushPhYjReqBoCrcRuleManagementEventItemBos other = (com.zenronix.crc.ability.bo.CrcSchemeDealPushPhYjReqBoCrcRuleManagementEventItemBos) o;
         // Lets a subclass that overrides canEqual refuse equality with this class, keeping equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$materialCode = this.getMaterialCode();
         final Object other$materialCode = other.getMaterialCode();
         if (this$materialCode == null ? other$materialCode != null : !this$materialCode.equals(other$materialCode))

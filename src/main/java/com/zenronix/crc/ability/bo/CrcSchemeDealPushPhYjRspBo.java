@@ -67,7 +67,7 @@ public class CrcSchemeDealPushPhYjRspBo extends BaseRspBo {
         if (o == this) return true;
         if (!(o instanceof CrcSchemeDealPushPhYjRspBo)) return false;
         final CrcSchemeDealPushPhYjRspBo other = (CrcSchemeDealPushPhYjRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The canEqual check runs first, then the BaseRspBo part decides, as far as
         // BaseRspBo.equals compares anything. Two responses with equal own fields can still differ
         // there.

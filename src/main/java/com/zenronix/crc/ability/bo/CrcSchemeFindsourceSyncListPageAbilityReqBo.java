@@ -22,7 +22,7 @@ public class CrcSchemeFindsourceSyncListPageAbilityReqBo extends CrcReqPageBO {
         final CrcSchemeFindsourceSyncListPageAbilityReqBo other = (CrcSchemeFindsourceSyncListPageAbilityReqBo) o;
         // The other object's canEqual is asked so that a subclass narrowing canEqual is never
         // equal to an instance of this class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Inherited paging fields must match before sourceId and ext2 are compared.

@@ -25,7 +25,7 @@ public class CrcSchemeInquiryQrySupQuotationListAbilityReqBO extends CrcSchemeFi
             return false;
         }
         final CrcSchemeInquiryQrySupQuotationListAbilityReqBO other = (CrcSchemeInquiryQrySupQuotationListAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$inquiryId = this.getInquiryId();

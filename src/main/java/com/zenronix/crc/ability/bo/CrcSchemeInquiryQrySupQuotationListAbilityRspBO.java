@@ -15,7 +15,7 @@ public class CrcSchemeInquiryQrySupQuotationListAbilityRspBO extends CrcSchemeFi
             return false;
         }
         final CrcSchemeInquiryQrySupQuotationListAbilityRspBO other = (CrcSchemeInquiryQrySupQuotationListAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ public class CrcSchemeMatListAbilityRspBo extends CrcRspPageBO<CrcSchemePlanItem
 			return false;
 		}
 		final CrcSchemeMatListAbilityRspBo other = (CrcSchemeMatListAbilityRspBo) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		return true;

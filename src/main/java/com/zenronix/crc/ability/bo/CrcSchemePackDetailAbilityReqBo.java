@@ -30,7 +30,7 @@ public class CrcSchemePackDetailAbilityReqBo extends CrcReqInfoBO {
 			return false;
 		}
 		final CrcSchemePackDetailAbilityReqBo other = (CrcSchemePackDetailAbilityReqBo) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		// Parent request fields must match before packId decides the result. Two null packIds

@@ -35,7 +35,7 @@ public class CrcSchemePackDetailAbilityRspBo extends CrcRspBaseBO {
             return false;
         }
         final CrcSchemePackDetailAbilityRspBo other = (CrcSchemePackDetailAbilityRspBo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Base response fields are compared first. A mismatch there ends the check before either

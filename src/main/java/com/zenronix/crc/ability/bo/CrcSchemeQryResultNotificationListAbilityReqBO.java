@@ -32,7 +32,7 @@ public class CrcSchemeQryResultNotificationListAbilityReqBO extends CrcReqPageBO
             return false;
         }
         final CrcSchemeQryResultNotificationListAbilityReqBO other = (CrcSchemeQryResultNotificationListAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // resultId is compared first, then inquiryId. A null value equals only another null.

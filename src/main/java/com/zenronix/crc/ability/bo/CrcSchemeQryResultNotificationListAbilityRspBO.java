@@ -15,7 +15,7 @@ public class CrcSchemeQryResultNotificationListAbilityRspBO extends CrcRspPageBO
             return false;
         }
         final CrcSchemeQryResultNotificationListAbilityRspBO other = (CrcSchemeQryResultNotificationListAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         return true;

@@ -131,7 +131,7 @@ public class CrcSchemeQryResultNotificationListPageBO implements Serializable{
             return false;
         }
         final CrcSchemeQryResultNotificationListPageBO other = (CrcSchemeQryResultNotificationListPageBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // All eleven fields are compared in declaration order, and the first mismatch returns

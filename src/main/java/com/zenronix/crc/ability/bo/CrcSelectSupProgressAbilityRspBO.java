@@ -33,7 +33,7 @@ public class CrcSelectSupProgressAbilityRspBO extends CrcRspBaseBO {
         CrcSelectSupProgressAbilityRspBO other = (CrcSelectSupProgressAbilityRspBO) o;
         // The other object's canEqual is asked too, which keeps equals symmetric when a subclass
         // narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$progress = this.getProgress();
         Object other$progress = other.getProgress();
         if (this$progress == null ? other$progress != null : !this$progress.equals(other$progress)) return false;

@@ -41,7 +41,7 @@ public class CrcShortNameListFlowAbilityReqBo extends CrcReqInfoBO {
         final CrcShortNameListFlowAbilityReqBo other = (CrcShortNameListFlowAbilityReqBo) o;
         // This is checked before super.equals, so a subclass that narrows canEqual is rejected
         // before any field comparison runs.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited fields are compared here. Without this call, requests differing only in
         // CrcReqInfoBO state would be equal.
         if (!super.equals(o)) return false;

@@ -16,7 +16,7 @@ public class CrcShortNameListFlowAbilityRspBo extends CrcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CrcShortNameListFlowAbilityRspBo)) return false;
         final CrcShortNameListFlowAbilityRspBo other = (CrcShortNameListFlowAbilityRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited CrcRspBaseBO fields must also match, not only resultId.
         if (!super.equals(o)) return false;
         final Object this$resultId = this.getResultId();

@@ -90,7 +90,7 @@ public class CrcSupSelectInquiryClarifyDetailAbilityRspBo extends CrcRspBaseBO {
         final CrcSupSelectInquiryClarifyDetailAbilityRspBo other = (CrcSupSelectInquiryClarifyDetailAbilityRspBo) o;
         // The argument's canEqual is asked about this object, so a subclass that overrides
         // canEqual can refuse equality, and equals stays symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields of the base class are compared here, so two responses with the same own fields
         // but different base fields are not equal.
         if (!super.equals(o)) return false;

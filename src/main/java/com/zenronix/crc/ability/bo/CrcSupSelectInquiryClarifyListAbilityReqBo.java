@@ -18,7 +18,7 @@ public class CrcSupSelectInquiryClarifyListAbilityReqBo extends CrcReqPageBO {
         if (o == this) return true;
         if (!(o instanceof CrcSupSelectInquiryClarifyListAbilityReqBo)) return false;
         final CrcSupSelectInquiryClarifyListAbilityReqBo other = (CrcSupSelectInquiryClarifyListAbilityReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields inherited from CrcReqPageBO are compared too, so two requests with the same
         // inquiryId can still differ.
         if (!super.equals(o)) return false;

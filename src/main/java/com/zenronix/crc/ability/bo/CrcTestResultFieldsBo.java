@@ -47,7 +47,7 @@ public class CrcTestResultFieldsBo  implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CrcTestResultFieldsBo)) return false;
         final CrcTestResultFieldsBo other = (CrcTestResultFieldsBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$fieldName = this.getFieldName();
         final Object other$fieldName = other.getFieldName();
         if (this$fieldName == null ? other$fieldName != null : !this$fieldName.equals(other$fieldName))

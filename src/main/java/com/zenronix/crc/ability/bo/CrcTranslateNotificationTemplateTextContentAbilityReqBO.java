@@ -97,7 +97,7 @@ public class CrcTranslateNotificationTemplateTextContentAbilityReqBO extends Crc
         if (o == this) return true;
         if (!(o instanceof CrcTranslateNotificationTemplateTextContentAbilityReqBO)) return false;
         final CrcTranslateNotificationTemplateTextContentAbilityReqBO other = (CrcTranslateNotificationTemplateTextContentAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$templateId = this.getTemplateId();
         final Object other$templateId = other.getTemplateId();
         if (this$templateId == null ? other$templateId != null : !this$templateId.equals(other$templateId))

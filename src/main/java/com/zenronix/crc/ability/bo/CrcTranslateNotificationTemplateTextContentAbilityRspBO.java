@@ -24,7 +24,7 @@ public class CrcTranslateNotificationTemplateTextContentAbilityRspBO extends Crc
         if (o == this) return true;
         if (!(o instanceof CrcTranslateNotificationTemplateTextContentAbilityRspBO)) return false;
         final CrcTranslateNotificationTemplateTextContentAbilityRspBO other = (CrcTranslateNotificationTemplateTextContentAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$perchMap = this.getPerchMap();
         final Object other$perchMap = other.getPerchMap();
         // Map equality compares entries, not the map class or order, so a HashMap and a TreeMap

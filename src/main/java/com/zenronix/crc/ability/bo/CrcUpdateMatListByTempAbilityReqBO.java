@@ -79,7 +79,7 @@ public class CrcUpdateMatListByTempAbilityReqBO extends CrcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof CrcUpdateMatListByTempAbilityReqBO)) return false;
         final CrcUpdateMatListByTempAbilityReqBO other = (CrcUpdateMatListByTempAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$updateType = this.getUpdateType();
         final Object other$updateType = other.getUpdateType();
         if (this$updateType == null ? other$updateType != null : !this$updateType.equals(other$updateType))

@@ -740,7 +740,7 @@ public class SscSchemePackEsInfoRspBO implements Serializable {
     final SscSchemePackEsInfoRspBO other = (SscSchemePackEsInfoRspBO) o;
     // Asks the other object whether it accepts this class. A subclass that overrides canEqual can
     // refuse, so a.equals(b) and b.equals(a) stay symmetric even when only one side is a subclass.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     // Fields are read through getters, so a subclass overriding a getter changes what is compared.
     final Object this$packId = this.getPackId();
     final Object other$packId = other.getPackId();
