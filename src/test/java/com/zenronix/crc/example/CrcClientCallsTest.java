@@ -17,6 +17,7 @@ import com.fasterxml.jackson.databind.introspect.BeanPropertyDefinition;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.zenronix.crc.ability.bo.CrcEntrustListBO;
+import com.zenronix.crc.ability.bo.CrcSchemeFindsourceSelectResultsAbilityRspBO;
 import com.zenronix.crc.standin.CrcServiceStandIn;
 
 import org.junit.jupiter.api.AfterAll;
@@ -71,6 +72,15 @@ class CrcClientCallsTest {
 
         assertEquals(row, back);
         assertEquals(new BigDecimal("1000.50"), back.getYsje());
+    }
+
+    @Test
+    void aSupplierItemsPlanNameDecodesAsText() throws Exception {
+        CrcSchemeFindsourceSelectResultsAbilityRspBO answer = mapper.readValue(
+                "{\"respCode\":\"0000\",\"selectSupItemBOList\":[{\"planCode\":\"JH-7\",\"planName\":\"2026年度物资计划\"}]}",
+                CrcSchemeFindsourceSelectResultsAbilityRspBO.class);
+
+        assertEquals("2026年度物资计划", answer.getSelectSupItemBOList().get(0).getPlanName());
     }
 
     private void call(Method method) throws Throwable {

@@ -116,7 +116,7 @@ public class CrcSchemeSelectSupItemBO implements Serializable {
     private String planCode;
 
 
-    private Long planName;
+    private String planName;
 
     /**
      * 收货人
